@@ -1,0 +1,21 @@
+package good.storyapps.christmas_tree;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+	@Test
+	public void startsThenChoosesCategory() {
+		Menu menu = buildActivity(Menu.class, shadowOf(setupActivity(Preloader.class)).getNextStartedActivity()).setup().get();
+		assertEquals(1, MainParams.ads_was_show);
+		menu.findViewById(R.id.q3).performClick();
+		assertEquals(2, (int) Menu.a);
+		assertEquals(0, MainParams.ads_was_show);
+	}
+}
