@@ -108,4 +108,10 @@ public class Menu extends Activity {
 			MainParams.ads_was_show = 0;
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -1,8 +1,8 @@
 package good.storyapps.christmas_tree;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

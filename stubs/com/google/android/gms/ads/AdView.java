@@ -1,4 +1,4 @@
-// Google Mobile Ads stand-in.
+// Ad SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,5 +14,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

@@ -1,4 +1,4 @@
-// Google Mobile Ads stand-in.
+// Ad SDK stand-in.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
