@@ -27,17 +27,15 @@ public class Menu extends Activity {
 		// While a_preload is zero, each creation of Menu opens Preloader instead of running
 		// start_func.
 		if (MainParams.a_preload == 0) {
-			Intent go_back = new Intent(this, Preloader.class);
-			startActivity(go_back);
+			startActivity(new Intent(this, Preloader.class));
 		} else {
 			start_func();
 		}
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.setAdListener(new ToastAdListener(this));
-		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 	}
 
