@@ -7,6 +7,6 @@ public class CameraAction extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setTitle("Category " + Menu.a);
+		setTitle("Category " + Menu.category);
 	}
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Menu extends Activity {
-	public static Integer a;
+	public static Integer category;
 
 	private AdView mAdView;
 
@@ -50,27 +50,27 @@ public class Menu extends Activity {
 	}
 
 	/**
-	 * Other view ids leave a unchanged, null if never set, yet play still starts.
+	 * Other view ids leave category unchanged, null if never set, yet play still starts.
 	 */
 	public void choose_cat(View v) {
 		switch (v.getId()) {
 		case (R.id.q1): {
-			a = 0;
+			category = 0;
 			break;
 		}
 
 		case (R.id.q2): {
-			a = 1;
+			category = 1;
 			break;
 		}
 
 		case (R.id.q3): {
-			a = 2;
+			category = 2;
 			break;
 		}
 
 		case (R.id.q4): {
-			a = 3;
+			category = 3;
 			break;
 		}
 		}

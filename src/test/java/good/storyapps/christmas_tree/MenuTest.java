@@ -15,7 +15,7 @@ public class MenuTest {
 		Menu menu = buildActivity(Menu.class, shadowOf(setupActivity(Preloader.class)).getNextStartedActivity()).setup().get();
 		assertEquals(1, MainParams.ads_was_show);
 		menu.findViewById(R.id.q3).performClick();
-		assertEquals(2, (int) Menu.a);
+		assertEquals(2, (int) Menu.category);
 		assertEquals(0, MainParams.ads_was_show);
 	}
 }
